@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.io.UnsupportedEncodingException;
+
+import support.crypto.keys.DecryptKeys;
+
+public final class XorDecoder {
+
+	public static String decrypt(String str) {
+		return new XorDecoder().decodeWithKey(str, DecryptKeys.xorKey());
+	}
+
+	private static byte[] xorWithKey(byte[] bytes, String key) {
+		for (int i = 0, j = 0; i < bytes.length; i++, j++) {
+			if (j >= key.length()) {
+				// reset the key when it runs out
+				j = 0;
+			}
+			// The compound assignment keeps only each key char's low eight bits and changes the
+			// array in place.
+			bytes[i] ^= key.charAt(j);
+		}
+		return bytes;
+	}
+
+
+	public String decodeWithKey(String str, String key) {
+		String str2;
+		try {
+			// Flag 2 is Base64.NO_WRAP.
+			str2 = new String(xorWithKey(Base64.decode(str, 2), key), DecryptKeys.charsetName());
+		} catch (UnsupportedEncodingException e) {
+			// Uses the platform default charset instead.
+			str2 = new String(xorWithKey(Base64.decode(str, 2), key));
+		}
+
+		return str2;
+	}
+
+}
