@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import java.io.UnsupportedEncodingException;
 
-import support.crypto.keys.DecryptKeys;
+import encoded.strings.store.DecryptKeys;
 
 public final class XorDecoder {
 

@@ -62,19 +62,19 @@ class OverlayMenuClickListener implements View.OnClickListener {
             params.x = 0;
             params.y = 0;
             final LinearLayout iconLayout = (LinearLayout) assl.findViewById(R.id.icone);
-            iconLayout.setBackground(new RoundedDrawable1(OverlayMenuClickListener.this).withCornerAndColor(0, 0x0));
+            iconLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(0, 0x0));
             final LinearLayout linearTwo = (LinearLayout) assl.findViewById(R.id.linear1);
-            linearTwo.setBackground(new RoundedDrawable2(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF000000));
+            linearTwo.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF000000));
             final LinearLayout linearThree = (LinearLayout) assl.findViewById(R.id.linear5);
-            linearThree.setBackground(new RoundedDrawable3(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linearThree.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linearFour = (LinearLayout) assl.findViewById(R.id.linear13);
-            linearFour.setBackground(new RoundedDrawable4(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linearFour.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linearFive = (LinearLayout) assl.findViewById(R.id.linear14);
-            linearFive.setBackground(new RoundedDrawable5(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linearFive.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linearSix = (LinearLayout) assl.findViewById(R.id.linear15);
-            linearSix.setBackground(new RoundedDrawable6(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linearSix.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linearSeven = (LinearLayout) assl.findViewById(R.id.linear16);
-            linearSeven.setBackground(new RoundedDrawable7(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linearSeven.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linearEight = (LinearLayout) assl.findViewById(R.id.linear17);
             linearEight.setBackground(new OverlayCornerColorDrawableB(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linearNine = (LinearLayout) assl.findViewById(R.id.linear18);
@@ -94,27 +94,27 @@ class OverlayMenuClickListener implements View.OnClickListener {
                             , wm, assl)
             );
             ((ImageView) assl.findViewById(R.id.imageview9)).setOnClickListener(
-                    new OptionFToggleListener(OverlayMenuClickListener.this
+                    new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , Coords)
             );
             ((ImageView) assl.findViewById(R.id.imageview11)).setOnClickListener(
-                    new OptionGToggleListener(OverlayMenuClickListener.this
+                    new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , Name)
             );
             ((ImageView) assl.findViewById(R.id.imageview12)).setOnClickListener(
-                    new ToggleClickListener(OverlayMenuClickListener.this
+                    new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , NickName)
             );
             ((ImageView) assl.findViewById(R.id.imageview13)).setOnClickListener(
-                    new CheckBoxToggleListener(OverlayMenuClickListener.this
-                            , FZ, iconLayout)
+                    new ToggleCheckboxListener(OverlayMenuClickListener.this
+                            , FZ)
             );
             ((ImageView) assl.findViewById(R.id.imageview18)).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , SilentAim)
             );
             ((LinearLayout) assl.findViewById(R.id.menu)).setOnClickListener(
-                    new ShowPanelListener(OverlayMenuClickListener.this
+                    new ToggleMenuClickListener(OverlayMenuClickListener.this
                             , iconLayout, linearTwo)
             );
             wm.addView(assl, params);

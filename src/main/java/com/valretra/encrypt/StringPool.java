@@ -1,6 +1,6 @@
 package com.valretra.encrypt;
 
-import protection.strings.decrypt.DecryptKeys;
+import encoded.strings.store.DecryptKeys;
 
 /**
  * Holds 208 public static strings, each filled once by its matching DecryptKeys getter while this
