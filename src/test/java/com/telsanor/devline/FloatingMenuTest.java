@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +45,20 @@ public class FloatingMenuTest {
         menu.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
+    /** Taps the middle of the word on a button, as a finger would: the touch goes through the menu. */
+    private void tapWord(String word) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> found = new ArrayList<>();
+        menu.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        View text = found.get(0);
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        assertTrue(text.getWidth() > 0 && text.getHeight() > 0);
+        touch(MotionEvent.ACTION_DOWN, at[0] + text.getWidth() / 2f, at[1] + text.getHeight() / 2f);
+        touch(MotionEvent.ACTION_UP, at[0] + text.getWidth() / 2f, at[1] + text.getHeight() / 2f);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private int checkImage(int id) {
         return shadowOf(((ImageView) menu.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
@@ -57,7 +74,7 @@ public class FloatingMenuTest {
         assertEquals(View.GONE, icon.getVisibility());
         assertEquals(View.VISIBLE, panel.getVisibility());
 
-        menu.findViewById(R.id.imageview1).performClick();
+        tapWord("Fold");
         assertEquals(View.VISIBLE, icon.getVisibility());
         assertEquals(View.GONE, panel.getVisibility());
     }
@@ -84,7 +101,8 @@ public class FloatingMenuTest {
 
     @Test
     public void closeRemovesTheMenu() {
-        menu.findViewById(R.id.imageview2).performClick();
+        menu.performClick();
+        tapWord("Close");
         assertFalse(windowManager.getViews().contains(menu));
     }
 }
