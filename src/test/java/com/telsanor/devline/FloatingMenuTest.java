@@ -54,8 +54,10 @@ public class FloatingMenuTest {
         int[] at = new int[2];
         text.getLocationInWindow(at);
         assertTrue(text.getWidth() > 0 && text.getHeight() > 0);
-        touch(MotionEvent.ACTION_DOWN, at[0] + text.getWidth() / 2f, at[1] + text.getHeight() / 2f);
-        touch(MotionEvent.ACTION_UP, at[0] + text.getWidth() / 2f, at[1] + text.getHeight() / 2f);
+        float x = at[0] + text.getWidth() / 2f;
+        float y = at[1] + text.getHeight() / 2f;
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
