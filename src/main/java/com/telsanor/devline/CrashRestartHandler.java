@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Process;
+import android.os.SystemClock;
 import android.util.Log;
 
 import encoded.strings.store.DecryptKeys;
@@ -28,7 +29,7 @@ class CrashRestartHandler implements Thread.UncaughtExceptionHandler {
         ((AlarmManager) application.getSystemService(
                 XorDecoder.decrypt(DecryptKeys.alarmServiceName()))).set(
                 AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                        1000,
+                        SystemClock.elapsedRealtime() + 1000,
                         p
         );
 

@@ -25,6 +25,7 @@ class OverlayMenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View _view) {
         activity._clickanimation(activity.buttonOne);
+        final SketchApplication application = (SketchApplication) activity.getApplication();
         if (
                 !Settings.canDrawOverlays(activity)) {
             Intent intent = new Intent(XorDecoder.decrypt(DecryptKeys.overlayPermissionAction()),
@@ -32,7 +33,7 @@ class OverlayMenuClickListener implements View.OnClickListener {
                             + activity.getPackageName()));
             activity.startActivity(intent);
         }
-        else {
+        else if (application.floatingMenu == null || application.floatingMenu.getParent() == null) {
             Intent intentTwo = new Intent(XorDecoder.decrypt(DecryptKeys.floatingIntentAction()));
             int layoutFlag;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -117,6 +118,7 @@ class OverlayMenuClickListener implements View.OnClickListener {
                     new ToggleMenuClickListener(OverlayMenuClickListener.this
                             , iconLayout, linearTwo)
             );
+            application.floatingMenu = assl;
             wm.addView(assl, params);
         }
     }

@@ -1,9 +1,11 @@
 package com.telsanor.devline;
 
 import android.app.Application;
+import android.view.View;
 
 public class SketchApplication extends Application {
     Thread.UncaughtExceptionHandler defaultHandler;
+    View floatingMenu;
 
     @Override
     public void onCreate() {
