@@ -33,7 +33,7 @@ class OverlayMenuClickListener implements View.OnClickListener {
                             + activity.getPackageName()));
             activity.startActivity(intent);
         }
-        else if (application.floatingMenu == null || application.floatingMenu.getParent() == null) {
+        else if (application.overlayView == null || application.overlayView.getParent() == null) {
             Intent intentTwo = new Intent(XorDecoder.decrypt(DecryptKeys.floatingIntentAction()));
             int layoutFlag;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -51,75 +51,75 @@ class OverlayMenuClickListener implements View.OnClickListener {
                     XorDecoder.decrypt(DecryptKeys.windowServiceName()));
             final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(
                     XorDecoder.decrypt(DecryptKeys.layoutInflaterServiceName()));
-            final View assl = activity.getLayoutInflater().inflate(R.layout.floating,
+            final View overlayView = activity.getLayoutInflater().inflate(R.layout.floating,
                     null);
-            final LinearLayout menuLayout = (LinearLayout) assl.findViewById(R.id.menu);
+            final LinearLayout menuLayout = (LinearLayout) overlayView.findViewById(R.id.menu);
             menuLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor((int) 360, (int) 0x0));
             menuLayout.setOnTouchListener(new DragTouchListener(OverlayMenuClickListener.this
                     , params
                     , wm
-                    , assl));
+                    , overlayView));
             params.gravity = Gravity.TOP | Gravity.LEFT;
             params.x = 0;
             params.y = 0;
-            final LinearLayout iconLayout = (LinearLayout) assl.findViewById(R.id.icone);
+            final LinearLayout iconLayout = (LinearLayout) overlayView.findViewById(R.id.icone);
             iconLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(0, 0x0));
-            final LinearLayout linearTwo = (LinearLayout) assl.findViewById(R.id.linear1);
-            linearTwo.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF000000));
-            final LinearLayout linearThree = (LinearLayout) assl.findViewById(R.id.linear5);
-            linearThree.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linearFour = (LinearLayout) assl.findViewById(R.id.linear13);
-            linearFour.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linearFive = (LinearLayout) assl.findViewById(R.id.linear14);
-            linearFive.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linearSix = (LinearLayout) assl.findViewById(R.id.linear15);
-            linearSix.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linearSeven = (LinearLayout) assl.findViewById(R.id.linear16);
-            linearSeven.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linearEight = (LinearLayout) assl.findViewById(R.id.linear17);
-            linearEight.setBackground(new OverlayCornerColorDrawableB(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linearNine = (LinearLayout) assl.findViewById(R.id.linear18);
-            linearNine.setBackground(new OverlayCornerColorDrawableC(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final ImageView Coords = (ImageView) assl.findViewById(R.id.imageview9);
-            final ImageView Name = (ImageView) assl.findViewById(R.id.imageview11);
-            final ImageView NickName = (ImageView) assl.findViewById(R.id.imageview12);
-            final ImageView FZ = (ImageView) assl.findViewById(R.id.imageview13);
-            final ImageView SilentAim = (ImageView) assl.findViewById(R.id.imageview18);
-            linearTwo.setVisibility(View.GONE);
-            ((ImageView) assl.findViewById(R.id.imageview1)).setOnClickListener(
+            final LinearLayout panelLayout = (LinearLayout) overlayView.findViewById(R.id.linear1);
+            panelLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF000000));
+            final LinearLayout linear5 = (LinearLayout) overlayView.findViewById(R.id.linear5);
+            linear5.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            final LinearLayout linear13 = (LinearLayout) overlayView.findViewById(R.id.linear13);
+            linear13.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            final LinearLayout linear14 = (LinearLayout) overlayView.findViewById(R.id.linear14);
+            linear14.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            final LinearLayout linear15 = (LinearLayout) overlayView.findViewById(R.id.linear15);
+            linear15.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            final LinearLayout linear16 = (LinearLayout) overlayView.findViewById(R.id.linear16);
+            linear16.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            final LinearLayout linear17 = (LinearLayout) overlayView.findViewById(R.id.linear17);
+            linear17.setBackground(new OverlayCornerColorDrawableB(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            final LinearLayout linear18 = (LinearLayout) overlayView.findViewById(R.id.linear18);
+            linear18.setBackground(new OverlayCornerColorDrawableC(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            final ImageView Coords = (ImageView) overlayView.findViewById(R.id.imageview9);
+            final ImageView Name = (ImageView) overlayView.findViewById(R.id.imageview11);
+            final ImageView NickName = (ImageView) overlayView.findViewById(R.id.imageview12);
+            final ImageView FZ = (ImageView) overlayView.findViewById(R.id.imageview13);
+            final ImageView SilentAim = (ImageView) overlayView.findViewById(R.id.imageview18);
+            panelLayout.setVisibility(View.GONE);
+            ((ImageView) overlayView.findViewById(R.id.imageview1)).setOnClickListener(
                     new ToggleMenuClickListener(OverlayMenuClickListener.this
-                            , linearTwo, iconLayout)
+                            , panelLayout, iconLayout)
             );
-            ((ImageView) assl.findViewById(R.id.imageview2)).setOnClickListener(
+            ((ImageView) overlayView.findViewById(R.id.imageview2)).setOnClickListener(
                     new RemoveViewClickListener(OverlayMenuClickListener.this
-                            , wm, assl)
+                            , wm, overlayView)
             );
-            ((ImageView) assl.findViewById(R.id.imageview9)).setOnClickListener(
+            ((ImageView) overlayView.findViewById(R.id.imageview9)).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , Coords)
             );
-            ((ImageView) assl.findViewById(R.id.imageview11)).setOnClickListener(
+            ((ImageView) overlayView.findViewById(R.id.imageview11)).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , Name)
             );
-            ((ImageView) assl.findViewById(R.id.imageview12)).setOnClickListener(
+            ((ImageView) overlayView.findViewById(R.id.imageview12)).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , NickName)
             );
-            ((ImageView) assl.findViewById(R.id.imageview13)).setOnClickListener(
+            ((ImageView) overlayView.findViewById(R.id.imageview13)).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , FZ)
             );
-            ((ImageView) assl.findViewById(R.id.imageview18)).setOnClickListener(
+            ((ImageView) overlayView.findViewById(R.id.imageview18)).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , SilentAim)
             );
-            ((LinearLayout) assl.findViewById(R.id.menu)).setOnClickListener(
+            ((LinearLayout) overlayView.findViewById(R.id.menu)).setOnClickListener(
                     new ToggleMenuClickListener(OverlayMenuClickListener.this
-                            , iconLayout, linearTwo)
+                            , iconLayout, panelLayout)
             );
-            application.floatingMenu = assl;
-            wm.addView(assl, params);
+            application.overlayView = overlayView;
+            wm.addView(overlayView, params);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 public class SketchApplication extends Application {
     Thread.UncaughtExceptionHandler defaultHandler;
-    View floatingMenu;
+    View overlayView;
 
     @Override
     public void onCreate() {
