@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -34,7 +33,6 @@ class OverlayMenuClickListener implements View.OnClickListener {
             activity.startActivity(intent);
         }
         else if (application.overlayView == null || application.overlayView.getParent() == null) {
-            Intent intentTwo = new Intent(XorDecoder.decrypt(DecryptKeys.floatingIntentAction()));
             int layoutFlag;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 layoutFlag = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
@@ -49,12 +47,10 @@ class OverlayMenuClickListener implements View.OnClickListener {
                     PixelFormat.TRANSPARENT);
             final WindowManager wm = (WindowManager) activity.getSystemService(
                     XorDecoder.decrypt(DecryptKeys.windowServiceName()));
-            final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(
-                    XorDecoder.decrypt(DecryptKeys.layoutInflaterServiceName()));
             final View overlayView = activity.getLayoutInflater().inflate(R.layout.floating,
                     null);
             final LinearLayout menuLayout = (LinearLayout) overlayView.findViewById(R.id.menu);
-            menuLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor((int) 360, (int) 0x0));
+            menuLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(360, 0x0));
             menuLayout.setOnTouchListener(new DragTouchListener(OverlayMenuClickListener.this
                     , params
                     , wm
@@ -86,35 +82,35 @@ class OverlayMenuClickListener implements View.OnClickListener {
             final ImageView FZ = (ImageView) overlayView.findViewById(R.id.imageview13);
             final ImageView SilentAim = (ImageView) overlayView.findViewById(R.id.imageview18);
             panelLayout.setVisibility(View.GONE);
-            ((ImageView) overlayView.findViewById(R.id.imageview1)).setOnClickListener(
+            overlayView.findViewById(R.id.imageview1).setOnClickListener(
                     new ToggleMenuClickListener(OverlayMenuClickListener.this
                             , panelLayout, iconLayout)
             );
-            ((ImageView) overlayView.findViewById(R.id.imageview2)).setOnClickListener(
+            overlayView.findViewById(R.id.imageview2).setOnClickListener(
                     new RemoveViewClickListener(OverlayMenuClickListener.this
                             , wm, overlayView)
             );
-            ((ImageView) overlayView.findViewById(R.id.imageview9)).setOnClickListener(
+            overlayView.findViewById(R.id.imageview9).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , Coords)
             );
-            ((ImageView) overlayView.findViewById(R.id.imageview11)).setOnClickListener(
+            overlayView.findViewById(R.id.imageview11).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , Name)
             );
-            ((ImageView) overlayView.findViewById(R.id.imageview12)).setOnClickListener(
+            overlayView.findViewById(R.id.imageview12).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , NickName)
             );
-            ((ImageView) overlayView.findViewById(R.id.imageview13)).setOnClickListener(
+            overlayView.findViewById(R.id.imageview13).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , FZ)
             );
-            ((ImageView) overlayView.findViewById(R.id.imageview18)).setOnClickListener(
+            overlayView.findViewById(R.id.imageview18).setOnClickListener(
                     new ToggleCheckboxListener(OverlayMenuClickListener.this
                             , SilentAim)
             );
-            ((LinearLayout) overlayView.findViewById(R.id.menu)).setOnClickListener(
+            overlayView.findViewById(R.id.menu).setOnClickListener(
                     new ToggleMenuClickListener(OverlayMenuClickListener.this
                             , iconLayout, panelLayout)
             );

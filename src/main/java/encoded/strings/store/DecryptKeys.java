@@ -54,16 +54,8 @@ public final class DecryptKeys {
         return "JBBUHTkCV3Y=";
     }
 
-    public static String floatingIntentAction() {
-        return "Nx5aWCwAXj8RPFYRehVSADQMXCleFHUsFSV+OB86fwk+Bw==";
-    }
-
     public static String windowServiceName() {
         return "IxhZEjcS";
-    }
-
-    public static String layoutInflaterServiceName() {
-        return "OBBOGS0RbSUeNFUCIBRF";
     }
 
     public static String resetPreferenceKey() {
