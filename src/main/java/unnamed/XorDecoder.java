@@ -29,11 +29,10 @@ public final class XorDecoder {
 	public String decodeWithKey(String str, String key) {
 		String str2;
 		try {
-			// Flag 2 is Base64.NO_WRAP.
-			str2 = new String(xorWithKey(Base64.decode(str, 2), key), DecryptKeys.charsetName());
+			str2 = new String(xorWithKey(Base64.decode(str, Base64.NO_WRAP), key), DecryptKeys.charsetName());
 		} catch (UnsupportedEncodingException e) {
 			// Uses the platform default charset instead.
-			str2 = new String(xorWithKey(Base64.decode(str, 2), key));
+			str2 = new String(xorWithKey(Base64.decode(str, Base64.NO_WRAP), key));
 		}
 
 		return str2;

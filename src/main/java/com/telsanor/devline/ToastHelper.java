@@ -9,7 +9,7 @@ public class ToastHelper {
     public static int constantThree = 3;
 
     public static void showToast(Context context, String message) {
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
 }
