@@ -27,15 +27,15 @@ public final class XorDecoder {
 
 
 	public String decodeWithKey(String str, String key) {
-		String str2;
+		String decoded;
 		try {
-			str2 = new String(xorWithKey(Base64.decode(str, Base64.NO_WRAP), key), DecryptKeys.charsetName());
+			decoded = new String(xorWithKey(Base64.decode(str, Base64.NO_WRAP), key), DecryptKeys.charsetName());
 		} catch (UnsupportedEncodingException e) {
 			// Uses the platform default charset instead.
-			str2 = new String(xorWithKey(Base64.decode(str, Base64.NO_WRAP), key));
+			decoded = new String(xorWithKey(Base64.decode(str, Base64.NO_WRAP), key));
 		}
 
-		return str2;
+		return decoded;
 	}
 
 }
