@@ -218,16 +218,16 @@ public class StringPool {
     public static String pooledString199 = DecryptKeys.getString199();
     public static String pooledString200 = DecryptKeys.getString200();
     public static String pooledString201 = DecryptKeys.getString201();
-    /**
-     * This is the last entry. A new entry goes below it, with a matching getter in DecryptKeys, so
-     * that existing field numbers stay unchanged.
-     */
     public static String pooledString202 = DecryptKeys.getString202();
     public static String pooledString203 = DecryptKeys.getString203();
     public static String pooledString204 = DecryptKeys.getString204();
     public static String pooledString205 = DecryptKeys.getString205();
     public static String pooledString206 = DecryptKeys.getString206();
     public static String pooledString207 = DecryptKeys.getString207();
+    /**
+     * This is the last entry. A new entry goes below it, with a matching getter in DecryptKeys, so
+     * that existing field numbers stay unchanged.
+     */
     public static String pooledString208 = DecryptKeys.getString208();
 
 }
