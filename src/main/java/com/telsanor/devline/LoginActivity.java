@@ -30,9 +30,9 @@ public class LoginActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.login);
-        linearOne = (LinearLayout) findViewById(R.id.linear1);
-        passwordField = (EditText) findViewById(R.id.edittext1);
-        loginButton = (Button) findViewById(R.id.button1);
+        linearOne = findViewById(R.id.linear1);
+        passwordField = findViewById(R.id.edittext1);
+        loginButton = findViewById(R.id.button1);
         loginButton.setOnClickListener(new LoginClickListener(this));
         passwordField.setBackground(new LoginCornerColorDrawableA(this).withCornerAndColor(20, 0xFFFFFFFF));
         loginButton.setBackground(new LoginCornerColorDrawableB(this).withCornerAndColor(20, 0xFF1E88E5));

@@ -49,7 +49,7 @@ class OverlayMenuClickListener implements View.OnClickListener {
                     XorDecoder.decrypt(DecryptKeys.windowServiceName()));
             final View overlayView = activity.getLayoutInflater().inflate(R.layout.floating,
                     null);
-            final LinearLayout menuLayout = (LinearLayout) overlayView.findViewById(R.id.menu);
+            final LinearLayout menuLayout = overlayView.findViewById(R.id.menu);
             menuLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(360, 0x0));
             menuLayout.setOnTouchListener(new DragTouchListener(OverlayMenuClickListener.this
                     , params
@@ -58,29 +58,29 @@ class OverlayMenuClickListener implements View.OnClickListener {
             params.gravity = Gravity.TOP | Gravity.LEFT;
             params.x = 0;
             params.y = 0;
-            final LinearLayout iconLayout = (LinearLayout) overlayView.findViewById(R.id.icone);
+            final LinearLayout iconLayout = overlayView.findViewById(R.id.icone);
             iconLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(0, 0x0));
-            final LinearLayout panelLayout = (LinearLayout) overlayView.findViewById(R.id.linear1);
+            final LinearLayout panelLayout = overlayView.findViewById(R.id.linear1);
             panelLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF000000));
-            final LinearLayout linear5 = (LinearLayout) overlayView.findViewById(R.id.linear5);
+            final LinearLayout linear5 = overlayView.findViewById(R.id.linear5);
             linear5.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linear13 = (LinearLayout) overlayView.findViewById(R.id.linear13);
+            final LinearLayout linear13 = overlayView.findViewById(R.id.linear13);
             linear13.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linear14 = (LinearLayout) overlayView.findViewById(R.id.linear14);
+            final LinearLayout linear14 = overlayView.findViewById(R.id.linear14);
             linear14.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linear15 = (LinearLayout) overlayView.findViewById(R.id.linear15);
+            final LinearLayout linear15 = overlayView.findViewById(R.id.linear15);
             linear15.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linear16 = (LinearLayout) overlayView.findViewById(R.id.linear16);
+            final LinearLayout linear16 = overlayView.findViewById(R.id.linear16);
             linear16.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linear17 = (LinearLayout) overlayView.findViewById(R.id.linear17);
+            final LinearLayout linear17 = overlayView.findViewById(R.id.linear17);
             linear17.setBackground(new OverlayCornerColorDrawableB(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final LinearLayout linear18 = (LinearLayout) overlayView.findViewById(R.id.linear18);
+            final LinearLayout linear18 = overlayView.findViewById(R.id.linear18);
             linear18.setBackground(new OverlayCornerColorDrawableC(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
-            final ImageView Coords = (ImageView) overlayView.findViewById(R.id.imageview9);
-            final ImageView Name = (ImageView) overlayView.findViewById(R.id.imageview11);
-            final ImageView NickName = (ImageView) overlayView.findViewById(R.id.imageview12);
-            final ImageView FZ = (ImageView) overlayView.findViewById(R.id.imageview13);
-            final ImageView SilentAim = (ImageView) overlayView.findViewById(R.id.imageview18);
+            final ImageView Coords = overlayView.findViewById(R.id.imageview9);
+            final ImageView Name = overlayView.findViewById(R.id.imageview11);
+            final ImageView NickName = overlayView.findViewById(R.id.imageview12);
+            final ImageView FZ = overlayView.findViewById(R.id.imageview13);
+            final ImageView SilentAim = overlayView.findViewById(R.id.imageview18);
             panelLayout.setVisibility(View.GONE);
             overlayView.findViewById(R.id.imageview1).setOnClickListener(
                     new ToggleMenuClickListener(OverlayMenuClickListener.this
