@@ -25,7 +25,7 @@ class LoginClickListener implements View.OnClickListener {
             activity.progressDialog.setCancelable(false);
             activity.progressDialog.setCanceledOnTouchOutside(false);
             activity.progressDialog.show();
-            activity.timerTask = new LoginDelayTask(LoginClickListener.this);
+            activity.timerTask = new LoginDelayTask(this);
             activity.timer.schedule(activity.timerTask, 3000);
         }
         else {
@@ -37,7 +37,7 @@ class LoginClickListener implements View.OnClickListener {
             activity.progressDialog.setCancelable(false);
             activity.progressDialog.setCanceledOnTouchOutside(false);
             activity.progressDialog.show();
-            activity.timerTask = new LoginFailureDelayTask(LoginClickListener.this);
+            activity.timerTask = new LoginFailureDelayTask(this);
             activity.timer.schedule(activity.timerTask, 3000);
         }
     }

@@ -11,7 +11,7 @@ class LoginDelayTask extends TimerTask {
 
     @Override
     public void run() {
-        loginListener.activity.runOnUiThread(new DismissAndOpenMainRunnable(LoginDelayTask.this));
+        loginListener.activity.runOnUiThread(new DismissAndOpenMainRunnable(this));
     }
 
 }

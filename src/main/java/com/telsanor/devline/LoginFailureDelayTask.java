@@ -11,6 +11,6 @@ class LoginFailureDelayTask extends TimerTask {
 
     @Override
     public void run() {
-        loginListener.activity.runOnUiThread(new LoginFailureToastRunnable(LoginFailureDelayTask.this));
+        loginListener.activity.runOnUiThread(new LoginFailureToastRunnable(this));
     }
 }

@@ -50,8 +50,8 @@ class OverlayMenuClickListener implements View.OnClickListener {
             final View overlayView = activity.getLayoutInflater().inflate(R.layout.floating,
                     null);
             final LinearLayout menuLayout = overlayView.findViewById(R.id.menu);
-            menuLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(360, 0x0));
-            menuLayout.setOnTouchListener(new DragTouchListener(OverlayMenuClickListener.this
+            menuLayout.setBackground(new OverlayCornerColorDrawableA(this).withCornerAndColor(360, 0x0));
+            menuLayout.setOnTouchListener(new DragTouchListener(this
                     , params
                     , wm
                     , overlayView));
@@ -59,23 +59,23 @@ class OverlayMenuClickListener implements View.OnClickListener {
             params.x = 0;
             params.y = 0;
             final LinearLayout iconLayout = overlayView.findViewById(R.id.icone);
-            iconLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(0, 0x0));
+            iconLayout.setBackground(new OverlayCornerColorDrawableA(this).withCornerAndColor(0, 0x0));
             final LinearLayout panelLayout = overlayView.findViewById(R.id.linear1);
-            panelLayout.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF000000));
+            panelLayout.setBackground(new OverlayCornerColorDrawableA(this).withCornerAndColor(20, 0xFF000000));
             final LinearLayout linear5 = overlayView.findViewById(R.id.linear5);
-            linear5.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linear5.setBackground(new OverlayCornerColorDrawableA(this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linear13 = overlayView.findViewById(R.id.linear13);
-            linear13.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linear13.setBackground(new OverlayCornerColorDrawableA(this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linear14 = overlayView.findViewById(R.id.linear14);
-            linear14.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linear14.setBackground(new OverlayCornerColorDrawableA(this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linear15 = overlayView.findViewById(R.id.linear15);
-            linear15.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linear15.setBackground(new OverlayCornerColorDrawableA(this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linear16 = overlayView.findViewById(R.id.linear16);
-            linear16.setBackground(new OverlayCornerColorDrawableA(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linear16.setBackground(new OverlayCornerColorDrawableA(this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linear17 = overlayView.findViewById(R.id.linear17);
-            linear17.setBackground(new OverlayCornerColorDrawableB(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linear17.setBackground(new OverlayCornerColorDrawableB(this).withCornerAndColor(20, 0xFF101010));
             final LinearLayout linear18 = overlayView.findViewById(R.id.linear18);
-            linear18.setBackground(new OverlayCornerColorDrawableC(OverlayMenuClickListener.this).withCornerAndColor(20, 0xFF101010));
+            linear18.setBackground(new OverlayCornerColorDrawableC(this).withCornerAndColor(20, 0xFF101010));
             final ImageView Coords = overlayView.findViewById(R.id.imageview9);
             final ImageView Name = overlayView.findViewById(R.id.imageview11);
             final ImageView NickName = overlayView.findViewById(R.id.imageview12);
@@ -83,35 +83,35 @@ class OverlayMenuClickListener implements View.OnClickListener {
             final ImageView SilentAim = overlayView.findViewById(R.id.imageview18);
             panelLayout.setVisibility(View.GONE);
             overlayView.findViewById(R.id.imageview1).setOnClickListener(
-                    new ToggleMenuClickListener(OverlayMenuClickListener.this
+                    new ToggleMenuClickListener(this
                             , panelLayout, iconLayout)
             );
             overlayView.findViewById(R.id.imageview2).setOnClickListener(
-                    new RemoveViewClickListener(OverlayMenuClickListener.this
+                    new RemoveViewClickListener(this
                             , wm, overlayView)
             );
             overlayView.findViewById(R.id.imageview9).setOnClickListener(
-                    new ToggleCheckboxListener(OverlayMenuClickListener.this
+                    new ToggleCheckboxListener(this
                             , Coords)
             );
             overlayView.findViewById(R.id.imageview11).setOnClickListener(
-                    new ToggleCheckboxListener(OverlayMenuClickListener.this
+                    new ToggleCheckboxListener(this
                             , Name)
             );
             overlayView.findViewById(R.id.imageview12).setOnClickListener(
-                    new ToggleCheckboxListener(OverlayMenuClickListener.this
+                    new ToggleCheckboxListener(this
                             , NickName)
             );
             overlayView.findViewById(R.id.imageview13).setOnClickListener(
-                    new ToggleCheckboxListener(OverlayMenuClickListener.this
+                    new ToggleCheckboxListener(this
                             , FZ)
             );
             overlayView.findViewById(R.id.imageview18).setOnClickListener(
-                    new ToggleCheckboxListener(OverlayMenuClickListener.this
+                    new ToggleCheckboxListener(this
                             , SilentAim)
             );
             overlayView.findViewById(R.id.menu).setOnClickListener(
-                    new ToggleMenuClickListener(OverlayMenuClickListener.this
+                    new ToggleMenuClickListener(this
                             , iconLayout, panelLayout)
             );
             application.overlayView = overlayView;
